@@ -11,8 +11,7 @@ public class StaticMethodClass
      * Returns one map per argument, keyed "a", in order; no arguments gives an empty list.
      */
     public static List<Map<String, String>> getRows(final int maxSize, final String sql, final String... args) {
-        final String result = String.format(sql, (Object[])args);
-        System.out.println(String.valueOf(result) + " | " + args.length);
+        System.out.println(String.format(sql, (Object[])args) + " | " + args.length);
         final List<Map<String, String>> list = new ArrayList<Map<String, String>>(args.length + 1);
         // This record holds the format string but is not added to the result
         Map<String, String> map = new HashMap<String, String>();
